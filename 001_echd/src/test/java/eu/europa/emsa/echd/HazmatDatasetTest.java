@@ -2,6 +2,7 @@ package eu.europa.emsa.echd;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -137,5 +138,16 @@ class HazmatDatasetTest {
     assertThrows(AvroMissingFieldException.class,
         () -> ActiveHazmatItem.newBuilder().setEditionType("MANDATORY").setDetails(sparseDetails()).build());
     assertThrows(AvroRuntimeException.class, () -> ActiveHazmatItem.newBuilder().setDetails(null));
+  }
+
+  @Test
+  void undgNumberPatternAcceptsItsExample() {
+    for (Schema details : List.of(HazmatItemDetails.SCHEMA$,
+        ActiveHazmatItem.SCHEMA$.getField("details").schema(),
+        ECHD.PROTOCOL.getType("eu.europa.emsa.echd.HazmatItemDetails"),
+        HazmatDataset.SCHEMA$.getField("items").schema().getElementType().getField("details").schema())) {
+      Schema undg = details.getField("UNDGnumber").schema().getTypes().get(1);
+      assertTrue(undg.getProp("example").matches(undg.getProp("pattern")), details.getFullName());
+    }
   }
 }
