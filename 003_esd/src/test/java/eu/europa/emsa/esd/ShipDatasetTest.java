@@ -31,10 +31,10 @@ class ShipDatasetTest {
         .setDateFrom(LocalDate.of(2026, 1, 1))
         .setDateTo(LocalDate.of(2026, 12, 31))
         .setRoutes(List.of(new Route("GRPIR")))
-        .setExemptedWasteTypes(List.of(new ExemptedWasteTypes("MARPOL Annex V", null)))
+        .setExemptedWasteTypes(List.of(new ExemptedWasteTypes("506", null)))
         .setExemptionAppliesTo(List.of(
             new ExemptionAppliesTo("GRPIR", List.of(new ExemptedPortFacilities("GRPIR-0001")))))
-        .setAuthority(new Authority("GR", "Port State", "Hellenic Coast Guard"))
+        .setAuthority(new Authority("GR", "POR", "Hellenic Coast Guard"))
         .setContract247(new Contact247("Duty officer", "GRPIR", "+302104191000", "duty@example.org"))
         .build();
   }
@@ -45,7 +45,7 @@ class ShipDatasetTest {
     characteristic.setConstructionBuilding(
         new ConstructionBuilding(LocalDate.of(2001, 5, 14), "Yard 23", null, null));
     characteristic.setOnboardPropeller(List.of(new OnboardPropeller(
-        1, "Stern", new BigDecimal("11000.000000"), true, "CW", "Diesel")));
+        1, "STERN", new BigDecimal("11000.000000"), true, "RIGHT", "DRV-02")));
     characteristic.setSpecifiedMooringWinch(Collections.emptyList());
     characteristic.setOnboardThruster(Collections.emptyList());
     characteristic.setOnboardVesselRamp(Collections.emptyList());

@@ -62,7 +62,7 @@ public class Example {
         .setRoutes(Arrays.asList(new Route("GRPIR"), new Route("GRHER")))
         .setExemptedWasteTypes(Collections.emptyList())
         .setExemptionAppliesTo(Collections.emptyList())
-        .setAuthority(new Authority("GR", "Port State", "Hellenic Coast Guard"))
+        .setAuthority(new Authority("GR", "POR", "Hellenic Coast Guard"))
         .setContract247(new Contact247("Duty officer", "GRPIR", "+302104191000", null))
         .build();
 
